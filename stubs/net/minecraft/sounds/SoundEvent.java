@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft's SoundEvent
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation m_11660_) {

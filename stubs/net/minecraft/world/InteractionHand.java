@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in for Minecraft's InteractionHand
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND }

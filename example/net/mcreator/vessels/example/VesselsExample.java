@@ -32,7 +32,7 @@ public class VesselsExample {
 				+ tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}
 
-	// What picking up one of the item and using it changed for the player.
+	// What picking up and using one of the item changed for the player.
 	public static String pickUpAndUse(ServerPlayer player, Item item, Level level) {
 		int recipes = player.recipes.size(), sounds = player.sounds.size();
 		var effects = List.copyOf(player.effects.values());

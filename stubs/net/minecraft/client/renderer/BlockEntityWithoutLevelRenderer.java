@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer
 package net.minecraft.client.renderer;
 public interface BlockEntityWithoutLevelRenderer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft's Registries
 package net.minecraft.core.registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: it knows the recipes on the class path.
+// Stand-in for Minecraft's ServerPlayer: it knows the recipes on the class path
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

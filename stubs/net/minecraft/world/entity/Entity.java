@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;

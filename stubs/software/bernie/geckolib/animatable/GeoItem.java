@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem.
+// Stand-in for GeckoLib's GeoItem
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

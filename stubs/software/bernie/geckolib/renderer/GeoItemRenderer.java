@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in for GeckoLib's GeoItemRenderer
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.resources.ResourceLocation;

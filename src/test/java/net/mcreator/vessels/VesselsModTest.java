@@ -27,8 +27,7 @@ class VesselsModTest {
 
 	@Test
 	void registersTheItemsInTheirTab() {
-		assertEquals("tab item_group.vessels.vessels, icon vessels:trembling_cream, items [vessels:paranoia_injector, vessels:overclocking_injection, "
-				+ "vessels:adrenaline_injector, vessels:trembling_cream]", VesselsExample.tab());
+		assertEquals("tab item_group.vessels.vessels, icon vessels:trembling_cream, items [vessels:paranoia_injector, vessels:overclocking_injection, vessels:adrenaline_injector, vessels:trembling_cream]", VesselsExample.tab());
 	}
 
 	@Test
@@ -49,8 +48,7 @@ class VesselsModTest {
 
 	@Test
 	void slimeBallOrAmethystShardUnlocksTheRecipes() {
-		var unlocked = "recipes [vessels:adrenaline_injector_recipe, vessels:overclocking_injector_recipe, vessels:paranoia_injector_recipe, "
-				+ "vessels:trembling_cream_recipe], left 1, effects [], sounds []";
+		var unlocked = "recipes [vessels:adrenaline_injector_recipe, vessels:overclocking_injector_recipe, vessels:paranoia_injector_recipe, vessels:trembling_cream_recipe], left 1, effects [], sounds []";
 		assertEquals(unlocked, use("minecraft:slime_ball", false));
 		assertEquals(unlocked, use("minecraft:amethyst_shard", false));
 		assertEquals("recipes [], left 1, effects [], sounds []", use("minecraft:milk_bucket", false));

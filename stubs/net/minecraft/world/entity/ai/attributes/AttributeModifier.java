@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier.
+// Stand-in for Minecraft's AttributeModifier
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeModifier {
 	public enum Operation { ADDITION, MULTIPLY_BASE }
